@@ -1,0 +1,7 @@
+package com.talvera;
+
+public class RarityItemData
+{
+    public float Rarity;
+    public boolean Unique;
+}
