@@ -11,7 +11,6 @@ public class SoundNames
 	{
 
 		initializeSoundMap();
-		initializeSoundMap2();
 
 	}
 

@@ -1,0 +1,7 @@
+package com.dalsaza.compostbin;
+
+/**
+ * The compost bin a game object stands for.
+ */
+public class CompostBinObject {
+}

@@ -1,0 +1,7 @@
+package com.telvero;
+
+/**
+ * One clan member's entry in an export.
+ */
+public class ClanMemberMap {
+}

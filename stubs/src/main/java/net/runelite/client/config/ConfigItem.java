@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the game client's API: one setting, stored under its key name; the interface's
+ * default method gives its default value.
+ */
+package net.runelite.client.config;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface ConfigItem
+{
+	int position() default -1;
+
+	String keyName();
+
+	String name();
+
+	String description();
+}
