@@ -120,7 +120,12 @@ public class Client
 	public void setOverallExperience(long experience)
 	{
 		overallExperience = experience;
-		getWidget(EXPERIENCE_GROUP, EXPERIENCE_CHILD).setText(NumberFormat.getInstance().format(experience));
+		drawExperience();
+	}
+
+	private void drawExperience()
+	{
+		getWidget(EXPERIENCE_GROUP, EXPERIENCE_CHILD).setText(NumberFormat.getInstance().format(overallExperience));
 	}
 
 	/**
@@ -137,7 +142,7 @@ public class Client
 		}
 		int total = realLevels.values().stream().mapToInt(Integer::intValue).sum();
 		getWidget(SKILLS_GROUP, TOTAL_CHILD).getStaticChildren()[2].setText("Total level:<br>" + total);
-		setOverallExperience(overallExperience);
+		drawExperience();
 	}
 
 	public Preferences getPreferences()
