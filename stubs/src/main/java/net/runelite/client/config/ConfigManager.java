@@ -6,10 +6,9 @@
 package net.runelite.client.config;
 
 import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -20,7 +19,7 @@ import net.runelite.client.events.ConfigChanged;
 @Singleton
 public class ConfigManager
 {
-	private final Map<String, String> values = new ConcurrentHashMap<>();
+	private final Map<String, String> values = new HashMap<>();
 	private final EventBus eventBus;
 
 	@Inject

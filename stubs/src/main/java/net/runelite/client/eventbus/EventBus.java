@@ -32,7 +32,7 @@ public class EventBus
 
 	private final List<Subscriber> subscribers = new ArrayList<>();
 
-	public synchronized void register(Object owner)
+	public void register(Object owner)
 	{
 		for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass())
 		{
@@ -47,19 +47,15 @@ public class EventBus
 		}
 	}
 
-	public synchronized void unregister(Object owner)
+	public void unregister(Object owner)
 	{
 		subscribers.removeIf(s -> s.owner == owner);
 	}
 
 	public void post(Object event)
 	{
-		List<Subscriber> current;
-		synchronized (this)
-		{
-			current = new ArrayList<>(subscribers);
-		}
-		for (Subscriber subscriber : current)
+		// A copy, so that a subscriber may register or unregister while the event is handed on.
+		for (Subscriber subscriber : new ArrayList<>(subscribers))
 		{
 			if (subscriber.method.getParameterTypes()[0].isInstance(event))
 			{

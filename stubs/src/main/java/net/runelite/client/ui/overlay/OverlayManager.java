@@ -4,16 +4,16 @@
  */
 package net.runelite.client.ui.overlay;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Singleton;
 
 @Singleton
 public class OverlayManager
 {
-	private final List<Overlay> overlays = new CopyOnWriteArrayList<>();
+	private final List<Overlay> overlays = new ArrayList<>();
 
 	public boolean add(Overlay overlay)
 	{
