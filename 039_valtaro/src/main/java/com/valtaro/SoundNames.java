@@ -11,6 +11,7 @@ public class SoundNames
 	{
 
 		initializeSoundMap();
+		initializeSoundMap2();
 
 	}
 
@@ -2510,6 +2511,13 @@ public class SoundNames
 		soundNames.put(2486, "situps");
 		soundNames.put(2487, "spear_jump");
 		soundNames.put(2488, "springtrap_reset");
+	}
+
+	/**
+	 * The sounds after 2488; none of them has a name here yet.
+	 */
+	private void initializeSoundMap2()
+	{
 	}
 
 }

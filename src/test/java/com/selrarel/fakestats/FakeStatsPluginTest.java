@@ -1,5 +1,6 @@
 package com.selrarel.fakestats;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -8,6 +9,7 @@ import java.io.PrintStream;
 import java.text.NumberFormat;
 
 import net.runelite.api.Client;
+import net.runelite.api.events.ClientTick;
 import net.runelite.client.plugins.PluginLauncher;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -17,11 +19,12 @@ class FakeStatsPluginTest {
 
     private final ByteArrayOutputStream output = new ByteArrayOutputStream();
     private final PluginLauncher launcher = new PluginLauncher(new PrintStream(output, true));
+    private FakeStatsPlugin plugin;
     private Client client;
 
     @BeforeEach
     void load() throws Exception {
-        launcher.load(FakeStatsPlugin.class.getName());
+        plugin = launcher.load(FakeStatsPlugin.class.getName());
         client = launcher.getInjector().getInstance(Client.class);
     }
 
@@ -112,5 +115,15 @@ class FakeStatsPluginTest {
         assertEquals("60", level(1, 4));
         assertEquals("Total level:<br>" + (32 - 1 + 60), total());
         assertEquals(realExperience, experience());
+    }
+
+    @Test
+    void thePresetsRunWhileTheExperienceDisplayIsClosed() {
+        client.setExperienceDisplayOpen(false);
+        for (String preset : new String[] {"All_200M", "Maxed", "Level_Three"}) {
+            run("set fakestats preset " + preset);
+            assertDoesNotThrow(() -> plugin.onClientTick(new ClientTick()), preset);
+        }
+        assertEquals("Total level:<br>32", total());
     }
 }

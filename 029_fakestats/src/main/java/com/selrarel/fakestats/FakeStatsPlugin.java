@@ -720,7 +720,9 @@ public class FakeStatsPlugin extends Plugin {
                         // Update the 200M EXP widget with a formatted EXP value
                         Widget widget200mEXP = client.getWidget(122, 10);
                         // Set the text to show the total EXP of all skills at 200M
-                        widget200mEXP.setText("4,600,000,000");
+                        if (widget200mEXP != null) {
+                            widget200mEXP.setText("4,600,000,000");
+                        }
                         // The experience string written above is 23 × 200,000,000 = 4,600,000,000.
                         // Its comma grouping is fixed text and does not follow the locale, unlike
                         // the Maxed branch.
@@ -760,7 +762,9 @@ public class FakeStatsPlugin extends Plugin {
                         // Format the EXP number with commas for readability
                         String formatted = NumberFormat.getInstance().format(totalMaxExp);
                         // Set the formatted text to show the required EXP
-                        widgetMaxEXP.setText("" + formatted);
+                        if (widgetMaxEXP != null) {
+                            widgetMaxEXP.setText("" + formatted);
+                        }
                         // The Maxed figure adds the constant to the player's real overall
                         // experience, so the shown number grows as the account gains experience.
                         // The sum is done in long because totals across all skills can pass
@@ -805,7 +809,9 @@ public class FakeStatsPlugin extends Plugin {
                         // Update the widget for displaying EXP
                         Widget widgetLevel3EXP = client.getWidget(122, 10);
                         // Set the text to show the total EXP of a level 3 account
-                        widgetLevel3EXP.setText("1,154");
+                        if (widgetLevel3EXP != null) {
+                            widgetLevel3EXP.setText("1,154");
+                        }
                         // The total of 32 is 22 skills at 1 plus Hitpoints at 10. The experience
                         // string written above is a fixed literal and does not depend on the
                         // account.
