@@ -119,7 +119,7 @@ class FakeStatsPluginTest {
 
     @Test
     void thePresetsRunWhileTheExperienceDisplayIsClosed() {
-        client.setExperienceDisplayOpen(false);
+        client.closeExperienceDisplay();
         for (String preset : new String[] {"All_200M", "Maxed", "Level_Three"}) {
             run("set fakestats preset " + preset);
             assertDoesNotThrow(() -> plugin.onClientTick(new ClientTick()), preset);

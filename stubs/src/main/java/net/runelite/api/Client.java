@@ -2,9 +2,9 @@
  * Stand-in for the game client that loads the plugins. It keeps only the state the plugins read or
  * write: the skills tab widgets (group 320: children 1 to 23 one a skill in the order of Skill,
  * each with dynamic children 3 and 4 showing its level, and child 24 whose static child 2 shows the
- * total level), the experience text (122:10, while the experience display is open), the real skill
- * levels, the overall experience, the item containers, the user's preferences, the viewport size
- * and the sounds it has played.
+ * total level), the experience text (122:10, until the experience display is closed), the real
+ * skill levels, the overall experience, the item containers, the user's preferences, the viewport
+ * size and the sounds it has played.
  */
 package net.runelite.api;
 
@@ -125,19 +125,11 @@ public class Client
 	}
 
 	/**
-	 * Opens or closes the experience display; while it is closed its widget (122:10) is not loaded.
+	 * Closes the experience display: its widget (122:10) is no longer loaded.
 	 */
-	public void setExperienceDisplayOpen(boolean open)
+	public void closeExperienceDisplay()
 	{
-		if (open)
-		{
-			widgets.put(key(EXPERIENCE_GROUP, EXPERIENCE_CHILD), new Widget(0, 0));
-			drawExperience();
-		}
-		else
-		{
-			widgets.remove(key(EXPERIENCE_GROUP, EXPERIENCE_CHILD));
-		}
+		widgets.remove(key(EXPERIENCE_GROUP, EXPERIENCE_CHILD));
 	}
 
 	private void drawExperience()
