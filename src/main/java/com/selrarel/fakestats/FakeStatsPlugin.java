@@ -50,9 +50,8 @@ public class FakeStatsPlugin extends Plugin {
     // own PluginChanged, and on any change in the fakestats group.
     private CachedConfig cachedConfig = new CachedConfig();
 
-    // The line break tag puts the label and the number on separate lines of the widget. Only the
-    // spoofTotal branch uses this constant. The presets and the computed total build the same
-    // string inline, so a change here must be repeated there.
+    // The line break tag puts the label and the number on separate lines of the widget. The
+    // presets, the fixed total and the computed total all write their number after it.
     private static final String TOTAL_LEVEL_TEXT_PREFIX = "Total level:<br>";
 
     @Override
@@ -711,10 +710,10 @@ public class FakeStatsPlugin extends Plugin {
                         // Update the 'Total Level' text based on virtual total setting
                         if (cachedConfig.virtualTotal) {
                             // 2898 is 23 skills at 126 each (23 × 126).
-                            widgetText.setText("Total level:<br>" + 2898);
+                            widgetText.setText(TOTAL_LEVEL_TEXT_PREFIX + 2898);
                         } else {
                             // 2277 is 23 skills at 99 each (23 × 99).
-                            widgetText.setText("Total level:<br>" + 2277);
+                            widgetText.setText(TOTAL_LEVEL_TEXT_PREFIX + 2277);
                         }
 
                         // Update the 200M EXP widget with a formatted EXP value
@@ -753,7 +752,7 @@ public class FakeStatsPlugin extends Plugin {
                         }
 
                         // Update the 'Total Level' text to reflect maxed levels
-                        widgetText.setText("Total level:<br>" + 2277);
+                        widgetText.setText(TOTAL_LEVEL_TEXT_PREFIX + 2277);
 
                         // Update the Max EXP widget to reflect the total required EXP
                         Widget widgetMaxEXP = client.getWidget(122, 10);
@@ -763,7 +762,7 @@ public class FakeStatsPlugin extends Plugin {
                         String formatted = NumberFormat.getInstance().format(totalMaxExp);
                         // Set the formatted text to show the required EXP
                         if (widgetMaxEXP != null) {
-                            widgetMaxEXP.setText("" + formatted);
+                            widgetMaxEXP.setText(formatted);
                         }
                         // The Maxed figure adds the constant to the player's real overall
                         // experience, so the shown number grows as the account gains experience.
@@ -804,7 +803,7 @@ public class FakeStatsPlugin extends Plugin {
                         }
 
                         // Update the 'Total Level' text to reflect the total level for this preset
-                        widgetText.setText("Total level:<br>" + 32);
+                        widgetText.setText(TOTAL_LEVEL_TEXT_PREFIX + 32);
 
                         // Update the widget for displaying EXP
                         Widget widgetLevel3EXP = client.getWidget(122, 10);
@@ -1173,7 +1172,7 @@ public class FakeStatsPlugin extends Plugin {
                 // The sum mixes spoofed values with the real levels of unspoofed skills, so it
                 // changes as actual levels rise. With all 23 skills spoofed at 126 or more and
                 // virtualTotal on, it reaches 2898, the same figure as the All_200M preset.
-                widgetText.setText("Total level:<br>" + total);
+                widgetText.setText(TOTAL_LEVEL_TEXT_PREFIX + total);
             }
         }
     }
