@@ -6,7 +6,6 @@ public class Util {
     public static String formatName(String name) {
         // A null name throws NullPointerException; other characters pass unchanged.
         name = name.replace("\u00a0", " ");
-        name = name.replace("\u00a0", " ");
         return name;
     }
 }
