@@ -29,14 +29,14 @@ public class XpDrop
 		if (this.isFake() != other.isFake()) {
 			return false;
 		}
-		final Object this$skill = this.getSkill();
-		final Object other$skill = other.getSkill();
+		final Object thisSkill = this.getSkill();
+		final Object otherSkill = other.getSkill();
 		// Two drops with a null skill are equal if experience and fake also match.
-		if (this$skill == null) {
-			if (other$skill == null) {
+		if (thisSkill == null) {
+			if (otherSkill == null) {
 				return true;
 			}
-		} else if (this$skill.equals(other$skill)) {
+		} else if (thisSkill.equals(otherSkill)) {
 			return true;
 		}
 		return false;
@@ -52,8 +52,8 @@ public class XpDrop
 		int result = 1;
 		result = result * PRIME + this.getExperience();
 		result = result * PRIME + (this.isFake() ? 79 : 97);
-		final Object $skill = this.getSkill();
-		result = result * PRIME + (($skill == null) ? 43 : $skill.hashCode());
+		final Object skill = this.getSkill();
+		result = result * PRIME + ((skill == null) ? 43 : skill.hashCode());
 		return result;
 	}
 

@@ -1213,7 +1213,7 @@ public enum EventRarity {
    */
   private static ImmutableMap<String, ImmutableMap<Integer, RarityItemData>> initEventMapping() {
     // event, <itemId,Rarity>
-    Map<String, ImmutableMap.Builder<Integer, RarityItemData>> temp = new HashMap<>();
+    Map<String, ImmutableMap.Builder<Integer, RarityItemData>> eventMapBuilders = new HashMap<>();
     // values() returns constants in declaration order, so each inner builder receives items in
     // that order. ImmutableMap keeps insertion order for the inner maps.
     for (EventRarity r : EventRarity.values()) {
@@ -1221,7 +1221,7 @@ public enum EventRarity {
       // repeat events that fresh builder is discarded, and the stored builder is the one returned
       // and filled.
       ImmutableMap.Builder<Integer, RarityItemData> eventMapBuilder
-          = temp.getOrDefault(r.eventName, new ImmutableMap.Builder<>());
+          = eventMapBuilders.getOrDefault(r.eventName, new ImmutableMap.Builder<>());
 
       // Each constant gets its own RarityItemData instance, so two events listing the same item id
       // never share one object.
@@ -1234,16 +1234,16 @@ public enum EventRarity {
       eventMapBuilder.put(r.itemId, rarityItemData);
       // putIfAbsent stores the builder only for an event's first constant. Later constants reach
       // the same builder through getOrDefault, so calling this again has no effect.
-      temp.putIfAbsent(r.eventName, eventMapBuilder);
+      eventMapBuilders.putIfAbsent(r.eventName, eventMapBuilder);
     }
 
     // The outer map is built from HashMap keys, so the order of events in EVENT_TABLE_MAPPING
     // follows HashMap iteration, not declaration order.
     ImmutableMap.Builder<String, ImmutableMap<Integer, RarityItemData>> builder =
         new ImmutableMap.Builder<>();
-    // Every key in temp has a non-null builder, so temp.get never returns null here.
-    for (String eventName : temp.keySet()) {
-      builder.put(eventName, temp.get(eventName).build());
+    // Every key in eventMapBuilders has a non-null builder, so get never returns null here.
+    for (String eventName : eventMapBuilders.keySet()) {
+      builder.put(eventName, eventMapBuilders.get(eventName).build());
     }
     // Event names are unique as HashMap keys, so the outer build cannot fail on duplicates. Only
     // the inner builds can.

@@ -12,9 +12,9 @@ public class ClanMateExportWebRequestModel {
     @SuppressWarnings({"FieldCanBeLocal", "unused"})
     private List<ClanMemberMap> clanMemberMaps;
 
-    public ClanMateExportWebRequestModel(String clanName, List<ClanMemberMap> clanMateExportWebRequestModels)
+    public ClanMateExportWebRequestModel(String clanName, List<ClanMemberMap> clanMemberMaps)
     {
         this.clanName = clanName;
-        this.clanMemberMaps = clanMateExportWebRequestModels;
+        this.clanMemberMaps = clanMemberMaps;
     }
 }
