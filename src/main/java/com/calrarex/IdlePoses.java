@@ -588,11 +588,10 @@ public enum IdlePoses
 	;
 
 	/**
-	 * This holds the first constructor argument, the item id, even though the field is named
-	 * weaponType. Both fields are final, so a constant's pair never changes after class
-	 * initialisation.
+	 * This holds the first constructor argument, the item id. Both fields are final, so a
+	 * constant's pair never changes after class initialisation.
 	 */
-	private final int weaponType;
+	private final int weaponId;
 	private final int animationId;
 
 	/**
@@ -602,7 +601,7 @@ public enum IdlePoses
 	 */
 	IdlePoses(int weaponId, int animationId)
 	{
-		this.weaponType = weaponId;
+		this.weaponId = weaponId;
 		this.animationId = animationId;
 	}
 
@@ -612,7 +611,7 @@ public enum IdlePoses
 	 */
 	public int getWeaponType()
 	{
-		return weaponType;
+		return weaponId;
 	}
 
 	/**
