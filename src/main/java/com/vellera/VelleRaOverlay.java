@@ -100,8 +100,7 @@ public class VelleRaOverlay extends Overlay
         if ((x == 0) | (x == client.getViewportWidth() - icon.getWidth(null)))
         {
             // Flips when the icon sits on either vertical edge. Because x is clamped to exactly 0
-            // or the far edge, the equality test catches every hit; the start at 0 with right true
-            // flips once, so the icon first heads left.
+            // or the far edge, the equality test catches every hit.
             right = !right;
         }
         if ((y == 0) | (y == client.getViewportHeight() - icon.getHeight(null)))

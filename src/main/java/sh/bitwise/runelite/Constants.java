@@ -5,7 +5,7 @@ import java.awt.Color;
 public class Constants
 {
 	/**
-	 * Text, warning and error colors are fully opaque; only the background at line 11 is
+	 * Text, warning and error colors are fully opaque; only the background is
 	 * translucent, with alpha 167 of 255.
 	 */
 	public static final Color COLOR_TEXT = new Color(244, 241, 222, 255);
